@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FriendlyByteBuf.
+package net.minecraft.network;
+
+public interface FriendlyByteBuf {
+	boolean readBoolean();
+}
